@@ -14,7 +14,7 @@ public class Uninstaller780429569Test
         Uninstaller780429569.main(new String[0]);
         assertEquals("uninstaller", System.getProperty("install4j.launcherId"));
         assertEquals("false", System.getProperty("install4j.swt"));
-        String moduleName = System.getProperty("exe4j.moduleName").replace('\\', '/');
+        String moduleName = System.getProperty("exe4j.moduleName");
         assertTrue(moduleName, moduleName.contains("/.install4j/"));
         assertEquals("uninstaller", InstallerConfig.getCurrentApplicationId());
     }
